@@ -1,6 +1,7 @@
 package free.amma.calendar;
 
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -12,6 +13,7 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -2985,4 +2987,2550 @@ public class Frontpage extends Fragment implements View.OnClickListener
 		}
 
 	}
+
+	/**
+	 * Both month buttons share this handler. Each branch swaps the grid adapter, the festival list
+	 * and both month labels together, so all of them show the same month.
+	 */
+	@Override
+	public void onClick(View v) {
+		if(v.getId()==R.id.btnNext){
+		    btnPrev.setVisibility(View.VISIBLE);
+		    // The month is advanced before the branches run, so they load the month being moved
+		    // to, not the one being left.
+		    count++;
+		    if(count==0){
+		    	festDay = getResources().getStringArray(R.array.janfest);
+		    	gridcalendar.setAdapter(new NewAdapter(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.jan);
+		    	txtTamilMonth.setText(R.string.m1);
+		    }
+		    else if(count==1){
+		    	festDay = getResources().getStringArray(R.array.febfest);
+		    	gridcalendar.setAdapter(new NewAdapterFeb(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.feb);
+		    	txtTamilMonth.setText(R.string.m2);
+		    }
+		    else if(count==2){
+		    	festDay = getResources().getStringArray(R.array.marfest);
+		    	gridcalendar.setAdapter(new NewAdaptetMar(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.mar);
+		    	txtTamilMonth.setText(R.string.m3);
+		    }
+		    else if(count==3){
+		    	festDay = getResources().getStringArray(R.array.aprfest);
+		    	gridcalendar.setAdapter(new NewAdapterApr(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.apr);
+		    	txtTamilMonth.setText(R.string.m4);
+		    }
+		    else if(count==4){
+		    	// No festival array is loaded for this month, so the list is emptied with a null
+		    	// adapter. festDay still holds the previous month's array.
+		    	gridcalendar.setAdapter(new NewAdapterMay(this));
+		    	listFest.setAdapter(null);
+		    	txtMonth.setText(R.string.may);
+		    	txtTamilMonth.setText(R.string.m5);
+		    }
+		    else if(count==5){
+		    	festDay = getResources().getStringArray(R.array.junefest);
+		    	gridcalendar.setAdapter(new NewAdapterJune(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.jun);
+		    	txtTamilMonth.setText(R.string.m6);
+		    }
+		    else if(count==6){
+		    	// As with count 4, the list is emptied and festDay is left holding the previous
+		    	// month's array.
+		    	gridcalendar.setAdapter(new NewAdapterJuly(this));
+		    	listFest.setAdapter(null);
+		    	txtMonth.setText(R.string.jul);
+		    	txtTamilMonth.setText(R.string.m7);
+		    }
+		    else if(count==7){
+		    	festDay = getResources().getStringArray(R.array.augfest);
+		    	gridcalendar.setAdapter(new NewAdapterAug(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.aug);
+		    	txtTamilMonth.setText(R.string.m8);
+		    }
+		    else if(count==8){
+		    	festDay = getResources().getStringArray(R.array.sepfest);
+		    	gridcalendar.setAdapter(new NewAdapterSep(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.sep);
+		    	txtTamilMonth.setText(R.string.m9);
+		    }
+		    else if(count==9){
+		    	festDay = getResources().getStringArray(R.array.octfest);
+		    	gridcalendar.setAdapter(new NewAdapterOct(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.oct);
+		    	txtTamilMonth.setText(R.string.m10);
+		    }
+		    else if(count==10){
+		    	festDay = getResources().getStringArray(R.array.novfest);
+		    	gridcalendar.setAdapter(new NewAdapterNov(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.nov);
+		    	txtTamilMonth.setText(R.string.m11);
+		    }
+		    else if(count==11){
+		    	festDay = getResources().getStringArray(R.array.decfest);
+		    	gridcalendar.setAdapter(new NewAdapterDec(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.dec);
+		    	txtTamilMonth.setText(R.string.m12);
+		    }
+		    // These checks run after the month is loaded. Next hides at 11 and Prev hides at 0,
+		    // and each click first re-shows the opposite button, so count stays within 0 to 11
+		    // only through these visibility changes.
+		    if(count==11){
+		    	btnNext.setVisibility(View.GONE);
+		    }
+		    if(count==0){
+		    	btnPrev.setVisibility(View.GONE);
+		    }
+		   }
+		
+		if(v.getId()==R.id.btnPrev){
+		    btnNext.setVisibility(View.VISIBLE);
+		    // Going back keeps the same order: count is decremented first, then the matching month
+		    // is loaded.
+		    count--;
+		    if(count==0){
+		    	festDay = getResources().getStringArray(R.array.janfest);
+		    	gridcalendar.setAdapter(new NewAdapter(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.jan);
+		    	txtTamilMonth.setText(R.string.m1);
+		    }
+		    else if(count==1){
+		    	festDay = getResources().getStringArray(R.array.febfest);
+		    	gridcalendar.setAdapter(new NewAdapterFeb(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.feb);
+		    	txtTamilMonth.setText(R.string.m2);
+		    }
+		    else if(count==2){
+		    	festDay = getResources().getStringArray(R.array.marfest);
+		    	gridcalendar.setAdapter(new NewAdaptetMar(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.mar);
+		    	txtTamilMonth.setText(R.string.m3);
+		    }
+		    else if(count==3){
+		    	festDay = getResources().getStringArray(R.array.aprfest);
+		    	gridcalendar.setAdapter(new NewAdapterApr(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.apr);
+		    	txtTamilMonth.setText(R.string.m4);
+		    }
+		    else if(count==4){
+		    	gridcalendar.setAdapter(new NewAdapterMay(this));
+		    	listFest.setAdapter(null);
+		    	txtMonth.setText(R.string.may);
+		    	txtTamilMonth.setText(R.string.m5);
+		    }
+		    else if(count==5){
+		    	festDay = getResources().getStringArray(R.array.junefest);
+		    	gridcalendar.setAdapter(new NewAdapterJune(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.jun);
+		    	txtTamilMonth.setText(R.string.m6);
+		    }
+		    else if(count==6){
+		    	gridcalendar.setAdapter(new NewAdapterJuly(this));
+		    	listFest.setAdapter(null);
+		    	txtMonth.setText(R.string.jul);
+		    	txtTamilMonth.setText(R.string.m7);
+		    }
+		    else if(count==7){
+		    	festDay = getResources().getStringArray(R.array.augfest);
+		    	gridcalendar.setAdapter(new NewAdapterAug(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.aug);
+		    	txtTamilMonth.setText(R.string.m8);
+		    }
+		    else if(count==8){
+		    	festDay = getResources().getStringArray(R.array.sepfest);
+		    	gridcalendar.setAdapter(new NewAdapterSep(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.sep);
+		    	txtTamilMonth.setText(R.string.m9);
+		    }
+		    else if(count==9){
+		    	festDay = getResources().getStringArray(R.array.octfest);
+		    	gridcalendar.setAdapter(new NewAdapterOct(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.oct);
+		    	txtTamilMonth.setText(R.string.m10);
+		    }
+		    else if(count==10){
+		    	festDay = getResources().getStringArray(R.array.novfest);
+		    	gridcalendar.setAdapter(new NewAdapterNov(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.nov);
+		    	txtTamilMonth.setText(R.string.m11);
+		    }
+		    else if(count==11){
+		    	festDay = getResources().getStringArray(R.array.decfest);
+		    	gridcalendar.setAdapter(new NewAdapterDec(this));
+		    	listFest.setAdapter(new NewAdapter1(this,festDay));
+		    	txtMonth.setText(R.string.dec);
+		    	txtTamilMonth.setText(R.string.m12);
+		    }
+		    if(count==11){
+		    	btnNext.setVisibility(View.GONE);
+		    }
+		    if(count==0){
+		    	btnPrev.setVisibility(View.GONE);
+		    }
+		   }
+		
+	}
+	
+	class NewAdapter extends BaseAdapter{
+			Frontpage con1;
+			public NewAdapter(Frontpage frontpage) {
+				Frontpage con1 = this.con1;
+			}
+		
+		@Override
+		public int getCount() {
+			// The count is fixed at 35 cells, and position 34 is the last one given a label.
+			return 35;
+		}
+
+		@Override
+		public Object getItem(int position) {
+			return null;
+		}
+
+		@Override
+		public long getItemId(int position) {
+			return 0;
+		}
+
+		@Override
+		public View getView(int position, View convertView, ViewGroup parent) {
+			LayoutInflater inflater = getLayoutInflater(getArguments());
+			// With a null parent, the root layout_ attributes of the inflated layout are not
+			// applied.
+			View view = inflater.inflate(R.layout.custom_grid, null);
+			LinearLayout linearGrid=(LinearLayout)view.findViewById(R.id.linearGrid);
+			TextView primaryLabel =(TextView) view.findViewById(R.id.txt1);
+			TextView secondaryLabel =(TextView) view.findViewById(R.id.txt2);
+			ImageView img1 = (ImageView) view.findViewById(R.id.btnImg1);
+			ImageView img2 = (ImageView) view.findViewById(R.id.btnImg2);
+			// highlight today's cell when January 2015 is the current month
+			if(year==2015 && month==0 && position== day+3){
+				linearGrid.setBackgroundResource(R.drawable.grad_vertical);
+				primaryLabel.setTextColor(Color.WHITE);
+				secondaryLabel.setTextColor(Color.WHITE);
+			}
+			// Positions 0 to 3 match no branch and keep the layout's default text. The primary
+			// label runs from a1 at position 4 up to a31 at position 34.
+			if(position == 4){
+				primaryLabel.setText(R.string.a1);
+				secondaryLabel.setText(R.string.a17);
+				img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ekadasi));
+			}
+			if(position == 5){
+				primaryLabel.setText(R.string.a2);
+				secondaryLabel.setText(R.string.a18);
+				img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pradosam));
+				}
+			if(position == 6){
+				primaryLabel.setText(R.string.a3);
+				secondaryLabel.setText(R.string.a19);
+				}
+			if(position == 7){
+				primaryLabel.setText(R.string.a4);
+				secondaryLabel.setText(R.string.a20);
+				}
+			if(position == 8){
+				primaryLabel.setText(R.string.a5);
+				secondaryLabel.setText(R.string.a21);
+				img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pournami));
+				}
+			if(position == 9){
+				primaryLabel.setText(R.string.a6);
+				secondaryLabel.setText(R.string.a22);
+				}
+			if(position == 10){
+				primaryLabel.setText(R.string.a7);
+				secondaryLabel.setText(R.string.a23);
+				}
+			if(position == 11){
+				primaryLabel.setText(R.string.a8);
+				secondaryLabel.setText(R.string.a24);
+				}
+			if(position == 12){
+				primaryLabel.setText(R.string.a9);
+				secondaryLabel.setText(R.string.a25);
+				}
+			if(position == 13){
+				primaryLabel.setText(R.string.a10);
+				secondaryLabel.setText(R.string.a26);
+				}
+			if(position == 14){
+				primaryLabel.setText(R.string.a11);
+				secondaryLabel.setText(R.string.a27);
+				}
+			if(position == 15){
+				primaryLabel.setText(R.string.a12);
+				secondaryLabel.setText(R.string.a28);
+				}
+			if(position == 16){
+				primaryLabel.setText(R.string.a13);
+				secondaryLabel.setText(R.string.a29);
+				}
+			if(position == 17){
+				primaryLabel.setText(R.string.a14);
+				secondaryLabel.setText(R.string.a30);
+				}
+			// The secondary label reaches a30 at position 17 and restarts here at a1, then climbs
+			// to a17 at position 34.
+			if(position == 18){
+				primaryLabel.setText(R.string.a15);
+				secondaryLabel.setText(R.string.a1);
+				}
+			if(position == 19){
+				primaryLabel.setText(R.string.a16);
+				secondaryLabel.setText(R.string.a2);
+				img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ekadasi));
+				img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+				}
+			if(position == 20){
+				primaryLabel.setText(R.string.a17);
+				secondaryLabel.setText(R.string.a3);
+				}
+			if(position == 21){
+				primaryLabel.setText(R.string.a18);
+				secondaryLabel.setText(R.string.a4);
+				img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pradosam));
+				img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+				}
+			if(position == 22){
+				primaryLabel.setText(R.string.a19);
+				secondaryLabel.setText(R.string.a5);
+				img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.shivaratri));
+				}
+			if(position == 23){
+				primaryLabel.setText(R.string.a20);
+				secondaryLabel.setText(R.string.a6);
+				img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.amavasya));
+				}
+			if(position == 24){
+				primaryLabel.setText(R.string.a21);
+				secondaryLabel.setText(R.string.a7);
+				}
+			if(position == 25){
+				primaryLabel.setText(R.string.a22);
+				secondaryLabel.setText(R.string.a8);
+				}
+			if(position == 26){
+				primaryLabel.setText(R.string.a23);
+				secondaryLabel.setText(R.string.a9);
+				}
+			if(position == 27){
+				primaryLabel.setText(R.string.a24);
+				secondaryLabel.setText(R.string.a10);
+				img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+				}
+			if(position == 28){
+				primaryLabel.setText(R.string.a25);
+				secondaryLabel.setText(R.string.a11);
+				img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+				}
+			if(position == 29){
+				primaryLabel.setText(R.string.a26);
+				secondaryLabel.setText(R.string.a12);
+				}
+			if(position == 30){
+				primaryLabel.setText(R.string.a27);
+				secondaryLabel.setText(R.string.a13);					
+				}
+			if(position == 31){
+				primaryLabel.setText(R.string.a28);
+				secondaryLabel.setText(R.string.a14);
+				}
+			if(position == 32){
+				primaryLabel.setText(R.string.a29);
+				secondaryLabel.setText(R.string.a15);
+				img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+				}
+			if(position == 33){
+				primaryLabel.setText(R.string.a30);
+				secondaryLabel.setText(R.string.a16);
+				img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ekadasi));
+				}
+			if(position == 34){
+				primaryLabel.setText(R.string.a31);
+				secondaryLabel.setText(R.string.a17);
+				}
+			return view;
+		}
+		
+	}
+
+	/**
+	 * Rows come from spclDay. Positions 0 to 5 each get a fixed icon, and any later row gets none.
+	 */
+	class NewAdapter2 extends BaseAdapter{
+		Frontpage con1;
+		
+		public NewAdapter2(Frontpage frontpage) {
+			con1 = frontpage;
+		}
+
+		@Override
+		public int getCount() {
+			// This reads the fragment field at call time, so spclDay must be set before this
+			// adapter is attached or a null array throws here.
+			return spclDay.length;
+		}
+
+		@Override
+		public Object getItem(int position) {
+			return null;
+		}
+
+		@Override
+		public long getItemId(int position) {
+			return 0;
+		}
+
+		@Override
+		public View getView(int position, View convertView, ViewGroup parent) {
+			LayoutInflater inflater = getLayoutInflater(getArguments());
+			View view = inflater.inflate(R.layout.custom_spcl, null);
+			ImageView imgspcl = (ImageView) view.findViewById(R.id.imgspcl);
+			TextView txtDay =(TextView) view.findViewById(R.id.txtDay);
+			txtDay.setTypeface(tf, Typeface.BOLD);
+			txtDay.setText(spclDay[position]);
+			if(position == 0){
+				imgspcl.setBackgroundDrawable(getResources().getDrawable(R.drawable.pradosam));
+			}
+			else if(position == 1){
+				imgspcl.setBackgroundDrawable(getResources().getDrawable(R.drawable.ekadasi));
+			}
+			else if(position == 2){
+				imgspcl.setBackgroundDrawable(getResources().getDrawable(R.drawable.amavasya));
+			}
+			else if(position == 3){
+				imgspcl.setBackgroundDrawable(getResources().getDrawable(R.drawable.pournami));
+			}
+			else if(position == 4){
+				imgspcl.setBackgroundDrawable(getResources().getDrawable(R.drawable.shivaratri));
+			}
+			else if(position == 5){
+				imgspcl.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+			}
+			return view;
+		}
+		
+	}
+
+	/**
+	 * April grid of 35 cells. Day d sits at position d + 2, so positions 0 to 2 and 33 to 34 stay
+	 * blank, and texts a1 to a30 fill positions 3 to 32.
+	 */
+	class NewAdapterApr extends BaseAdapter {
+
+		Frontpage con1;
+
+		public NewAdapterApr(Frontpage frontpage) {
+			Frontpage con1 = this.con1;
+		}
+
+		/**
+		 * Builds one cell of the April grid: the date texts and the event
+		 * icons of that day. The current day is highlighted.
+		 */
+		@Override
+		public View getView(int position, View convertView, ViewGroup parent) {
+			// A new view is inflated on every call and convertView is never used. This keeps cells
+			// apart: the highlight, white text and icons are only ever set, never cleared, so a
+			// recycled view would carry them into another day. Reusing convertView needs each of
+			// them reset first. With a null root, the layout_ attributes on the root of
+			// custom_grid are not applied.
+			View view = getLayoutInflater(getArguments()).inflate(
+					R.layout.custom_grid, null);
+			LinearLayout linearGrid = (LinearLayout) view.findViewById(R.id.linearGrid);
+			TextView primaryLabel = (TextView) view.findViewById(R.id.txt1);
+			TextView secondaryLabel = (TextView) view.findViewById(R.id.txt2);
+			ImageView img1 = (ImageView) view.findViewById(R.id.btnImg1);
+			ImageView img2 = (ImageView) view.findViewById(R.id.btnImg2);
+			// Day 1 is at position 3, hence day + 2. For example, day 14 gives position 16, the
+			// cell whose first label is a14.
+			if (year == 2015 && month == 3 && position == day + 2) {
+				linearGrid.setBackgroundResource(R.drawable.grad_vertical);
+				primaryLabel.setTextColor(Color.WHITE);
+				secondaryLabel.setTextColor(Color.WHITE);
+			}
+			// Positions with no branch keep the layout defaults and form the blank leading and
+			// trailing cells. The second label runs a18 to a30 and restarts at a1 on position 16.
+			// Muhurtham always goes to img2, and every other icon goes to img1.
+			if (position == 3) {
+				primaryLabel.setText(R.string.a1);
+				secondaryLabel.setText(R.string.a18);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pradosam));
+			} else if (position == 4) {
+				primaryLabel.setText(R.string.a2);
+				secondaryLabel.setText(R.string.a19);
+			} else if (position == 5) {
+				primaryLabel.setText(R.string.a3);
+				secondaryLabel.setText(R.string.a20);
+			} else if (position == 6) {
+				primaryLabel.setText(R.string.a4);
+				secondaryLabel.setText(R.string.a21);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pournami));
+			} else if (position == 7) {
+				primaryLabel.setText(R.string.a5);
+				secondaryLabel.setText(R.string.a22);
+			} else if (position == 8) {
+				primaryLabel.setText(R.string.a6);
+				secondaryLabel.setText(R.string.a23);
+			} else if (position == 9) {
+				primaryLabel.setText(R.string.a7);
+				secondaryLabel.setText(R.string.a24);
+			} else if (position == 10) {
+				primaryLabel.setText(R.string.a8);
+				secondaryLabel.setText(R.string.a25);
+			} else if (position == 11) {
+				primaryLabel.setText(R.string.a9);
+				secondaryLabel.setText(R.string.a26);
+			} else if (position == 12) {
+				primaryLabel.setText(R.string.a10);
+				secondaryLabel.setText(R.string.a27);
+			} else if (position == 13) {
+				primaryLabel.setText(R.string.a11);
+				secondaryLabel.setText(R.string.a28);
+			} else if (position == 14) {
+				primaryLabel.setText(R.string.a12);
+				secondaryLabel.setText(R.string.a29);
+			} else if (position == 15) {
+				primaryLabel.setText(R.string.a13);
+				secondaryLabel.setText(R.string.a30);
+			} else if (position == 16) {
+				primaryLabel.setText(R.string.a14);
+				secondaryLabel.setText(R.string.a1);
+			} else if (position == 17) {
+				primaryLabel.setText(R.string.a15);
+				secondaryLabel.setText(R.string.a2);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.ekadasi));
+			} else if (position == 18) {
+				primaryLabel.setText(R.string.a16);
+				secondaryLabel.setText(R.string.a3);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pradosam));
+			} else if (position == 19) {
+				primaryLabel.setText(R.string.a17);
+				secondaryLabel.setText(R.string.a4);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.shivaratri));
+			} else if (position == 20) {
+				primaryLabel.setText(R.string.a18);
+				secondaryLabel.setText(R.string.a5);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.amavasya));
+			} else if (position == 21) {
+				primaryLabel.setText(R.string.a19);
+				secondaryLabel.setText(R.string.a6);
+			} else if (position == 22) {
+				primaryLabel.setText(R.string.a20);
+				secondaryLabel.setText(R.string.a7);
+			} else if (position == 23) {
+				primaryLabel.setText(R.string.a21);
+				secondaryLabel.setText(R.string.a8);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			} else if (position == 24) {
+				primaryLabel.setText(R.string.a22);
+				secondaryLabel.setText(R.string.a9);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			} else if (position == 25) {
+				primaryLabel.setText(R.string.a23);
+				secondaryLabel.setText(R.string.a10);
+			} else if (position == 26) {
+				primaryLabel.setText(R.string.a24);
+				secondaryLabel.setText(R.string.a11);
+			} else if (position == 27) {
+				primaryLabel.setText(R.string.a25);
+				secondaryLabel.setText(R.string.a12);
+			} else if (position == 28) {
+				primaryLabel.setText(R.string.a26);
+				secondaryLabel.setText(R.string.a13);
+			} else if (position == 29) {
+				primaryLabel.setText(R.string.a27);
+				secondaryLabel.setText(R.string.a14);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			} else if (position == 30) {
+				primaryLabel.setText(R.string.a28);
+				secondaryLabel.setText(R.string.a15);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			} else if (position == 31) {
+				primaryLabel.setText(R.string.a29);
+				secondaryLabel.setText(R.string.a16);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.ekadasi));
+			} else if (position == 32) {
+				primaryLabel.setText(R.string.a30);
+				secondaryLabel.setText(R.string.a17);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+
+			return view;
+		}
+
+		@Override
+		public Object getItem(int position) {
+			// Cells have no backing object, so getItem returns null and every id is 0.
+			return null;
+		}
+
+		@Override
+		public long getItemId(int position) {
+			return 0;
+		}
+
+		/**
+		 * @return the number of items.
+		 */
+		@Override
+		public int getCount() {
+			// This must exceed the last dated position. Day 30 lands on 32, which leaves 33 and 34
+			// blank.
+			return 35;
+		}
+	}
+
+	/**
+	 * August grid of 42 cells. Day d sits at position d + 5, so positions 0 to 5 and 37 to 41 stay
+	 * blank.
+	 */
+	class NewAdapterAug extends BaseAdapter {
+
+		Frontpage con1;
+
+		public NewAdapterAug(Frontpage frontpage) {
+			Frontpage con1 = this.con1;
+		}
+
+		/**
+		 * Builds one cell of the August grid: the date texts and the event
+		 * icons of that day. The current day is highlighted.
+		 */
+		@Override
+		public View getView(int position, View convertview, ViewGroup parent) {
+			// Inflated fresh on each call for the same reason as in the April grid. Only img1 is
+			// looked up, since no August cell sets a second icon.
+			View view = getLayoutInflater(getArguments()).inflate(
+					R.layout.custom_grid, null);
+			LinearLayout linearGrid = (LinearLayout) view.findViewById(R.id.linearGrid);
+			TextView primaryLabel = (TextView) view.findViewById(R.id.txt1);
+			TextView secondaryLabel = (TextView) view.findViewById(R.id.txt2);
+			ImageView img1 = (ImageView) view.findViewById(R.id.btnImg1);
+			// Day 1 is at position 6, hence day + 5. Day 31 lands on 36, which is still inside the
+			// 42 cells.
+			if (year == 2015 && month == 7 && position == day + 5) {
+				linearGrid.setBackgroundResource(R.drawable.grad_vertical);
+				primaryLabel.setTextColor(Color.WHITE);
+				secondaryLabel.setTextColor(Color.WHITE);
+			}
+			// The second label runs a18 to a33 and restarts at a1 on position 22.
+			if (position == 6) {
+				primaryLabel.setText(R.string.a1);
+				secondaryLabel.setText(R.string.a18);
+			} else if (position == 7) {
+				primaryLabel.setText(R.string.a2);
+				secondaryLabel.setText(R.string.a19);
+			} else if (position == 8) {
+				primaryLabel.setText(R.string.a3);
+				secondaryLabel.setText(R.string.a20);
+			} else if (position == 9) {
+				primaryLabel.setText(R.string.a4);
+				secondaryLabel.setText(R.string.a21);
+			} else if (position == 10) {
+				primaryLabel.setText(R.string.a5);
+				secondaryLabel.setText(R.string.a22);
+			} else if (position == 11) {
+				primaryLabel.setText(R.string.a6);
+				secondaryLabel.setText(R.string.a23);
+			} else if (position == 12) {
+				primaryLabel.setText(R.string.a7);
+				secondaryLabel.setText(R.string.a24);
+			} else if (position == 13) {
+				primaryLabel.setText(R.string.a8);
+				secondaryLabel.setText(R.string.a25);
+			} else if (position == 14) {
+				primaryLabel.setText(R.string.a9);
+				secondaryLabel.setText(R.string.a26);
+			} else if (position == 15) {
+				primaryLabel.setText(R.string.a10);
+				secondaryLabel.setText(R.string.a27);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.ekadasi));
+			} else if (position == 16) {
+				primaryLabel.setText(R.string.a11);
+				secondaryLabel.setText(R.string.a28);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pradosam));
+			} else if (position == 17) {
+				primaryLabel.setText(R.string.a12);
+				secondaryLabel.setText(R.string.a29);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.shivaratri));
+			} else if (position == 18) {
+				primaryLabel.setText(R.string.a13);
+				secondaryLabel.setText(R.string.a30);
+			} else if (position == 19) {
+				primaryLabel.setText(R.string.a14);
+				secondaryLabel.setText(R.string.a31);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.amavasya));
+			} else if (position == 20) {
+				primaryLabel.setText(R.string.a15);
+				secondaryLabel.setText(R.string.a32);
+			} else if (position == 21) {
+				primaryLabel.setText(R.string.a16);
+				secondaryLabel.setText(R.string.a33);
+			} else if (position == 22) {
+				primaryLabel.setText(R.string.a17);
+				secondaryLabel.setText(R.string.a1);
+			} else if (position == 23) {
+				primaryLabel.setText(R.string.a18);
+				secondaryLabel.setText(R.string.a2);
+			} else if (position == 24) {
+				primaryLabel.setText(R.string.a19);
+				secondaryLabel.setText(R.string.a3);
+			} else if (position == 25) {
+				primaryLabel.setText(R.string.a20);
+				secondaryLabel.setText(R.string.a4);
+			} else if (position == 26) {
+				primaryLabel.setText(R.string.a21);
+				secondaryLabel.setText(R.string.a5);
+			} else if (position == 27) {
+				primaryLabel.setText(R.string.a22);
+				secondaryLabel.setText(R.string.a6);
+			} else if (position == 28) {
+				primaryLabel.setText(R.string.a23);
+				secondaryLabel.setText(R.string.a7);
+			} else if (position == 29) {
+				primaryLabel.setText(R.string.a24);
+				secondaryLabel.setText(R.string.a8);
+			} else if (position == 30) {
+				primaryLabel.setText(R.string.a25);
+				secondaryLabel.setText(R.string.a9);
+			} else if (position == 31) {
+				primaryLabel.setText(R.string.a26);
+				secondaryLabel.setText(R.string.a10);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.ekadasi));
+			} else if (position == 32) {
+				primaryLabel.setText(R.string.a27);
+				secondaryLabel.setText(R.string.a11);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pradosam));
+			} else if (position == 33) {
+				primaryLabel.setText(R.string.a28);
+				secondaryLabel.setText(R.string.a12);
+			} else if (position == 34) {
+				primaryLabel.setText(R.string.a29);
+				secondaryLabel.setText(R.string.a13);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pournami));
+			} else if (position == 35) {
+				primaryLabel.setText(R.string.a30);
+				secondaryLabel.setText(R.string.a14);
+			} else if (position == 36) {
+				primaryLabel.setText(R.string.a31);
+				secondaryLabel.setText(R.string.a15);
+			}
+
+			return view;
+		}
+
+		@Override
+		public Object getItem(int position) {
+			return null;
+		}
+
+		@Override
+		public long getItemId(int position) {
+			return 0;
+		}
+
+		/**
+		 *
+		 * @return the number of items.
+		 */
+		@Override
+		public int getCount() {
+			// With the offset of 5, day 31 needs position 36. A count of 35 would stop at 34 and
+			// drop days 30 and 31.
+			return 42;
+		}
+	}
+
+	/**
+	 * December grid of 35 cells. Day d sits at position d + 1, so positions 0 to 1 and 33 to 34
+	 * stay blank.
+	 */
+	class NewAdapterDec extends BaseAdapter {
+
+		Frontpage con1;
+
+		public NewAdapterDec(Frontpage frontpage) {
+			Frontpage con1 = this.con1;
+		}
+
+		/**
+		 * Builds one cell of the December grid: the date texts and the event
+		 * icons of that day. The current day is highlighted.
+		 */
+		@Override
+		public View getView(int position, View convertView, ViewGroup parent) {
+			// Inflated fresh on each call for the same reason as in the April grid.
+			View view = getLayoutInflater(getArguments()).inflate(
+					R.layout.custom_grid, null);
+			LinearLayout linearGrid = (LinearLayout) view.findViewById(R.id.linearGrid);
+			TextView primaryLabel = (TextView) view.findViewById(R.id.txt1);
+			TextView secondaryLabel = (TextView) view.findViewById(R.id.txt2);
+			ImageView img1 = (ImageView) view.findViewById(R.id.btnImg1);
+			ImageView img2 = (ImageView) view.findViewById(R.id.btnImg2);
+			// Day 1 is at position 2, hence day + 1. Day 31 gives position 32.
+			if (year == 2015 && month == 11 && position == day + 1) {
+				linearGrid.setBackgroundResource(R.drawable.grad_vertical);
+				primaryLabel.setTextColor(Color.WHITE);
+				secondaryLabel.setTextColor(Color.WHITE);
+			}
+			// This is tested in its own if rather than in the else-if chain. No later branch
+			// matches 2, so the result is the same.
+			if (position == 2) {
+				primaryLabel.setText(R.string.a1);
+				secondaryLabel.setText(R.string.a15);
+			}
+			// The second label runs a16 to a29 here and restarts at a1 on position 17. Positions 8
+			// and 9 are the only cells that set both icons.
+			if (position == 3) {
+				primaryLabel.setText(R.string.a2);
+				secondaryLabel.setText(R.string.a16);
+			} else if (position == 4) {
+				primaryLabel.setText(R.string.a3);
+				secondaryLabel.setText(R.string.a17);
+			} else if (position == 5) {
+				primaryLabel.setText(R.string.a4);
+				secondaryLabel.setText(R.string.a18);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			} else if (position == 6) {
+				primaryLabel.setText(R.string.a5);
+				secondaryLabel.setText(R.string.a19);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			} else if (position == 7) {
+				primaryLabel.setText(R.string.a6);
+				secondaryLabel.setText(R.string.a20);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			} else if (position == 8) {
+				primaryLabel.setText(R.string.a7);
+				secondaryLabel.setText(R.string.a21);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.ekadasi));
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			} else if (position == 9) {
+				primaryLabel.setText(R.string.a8);
+				secondaryLabel.setText(R.string.a22);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pradosam));
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			} else if (position == 10) {
+				primaryLabel.setText(R.string.a9);
+				secondaryLabel.setText(R.string.a23);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.shivaratri));
+			} else if (position == 11) {
+				primaryLabel.setText(R.string.a10);
+				secondaryLabel.setText(R.string.a24);
+			} else if (position == 12) {
+				primaryLabel.setText(R.string.a11);
+				secondaryLabel.setText(R.string.a25);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.amavasya));
+			} else if (position == 13) {
+				primaryLabel.setText(R.string.a12);
+				secondaryLabel.setText(R.string.a26);
+			} else if (position == 14) {
+				primaryLabel.setText(R.string.a13);
+				secondaryLabel.setText(R.string.a27);
+			} else if (position == 15) {
+				primaryLabel.setText(R.string.a14);
+				secondaryLabel.setText(R.string.a28);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			} else if (position == 16) {
+				primaryLabel.setText(R.string.a15);
+				secondaryLabel.setText(R.string.a29);
+			} else if (position == 17) {
+				primaryLabel.setText(R.string.a16);
+				secondaryLabel.setText(R.string.a1);
+			} else if (position == 18) {
+				primaryLabel.setText(R.string.a17);
+				secondaryLabel.setText(R.string.a2);
+			} else if (position == 19) {
+				primaryLabel.setText(R.string.a18);
+				secondaryLabel.setText(R.string.a3);
+			} else if (position == 20) {
+				primaryLabel.setText(R.string.a19);
+				secondaryLabel.setText(R.string.a4);
+			} else if (position == 21) {
+				primaryLabel.setText(R.string.a20);
+				secondaryLabel.setText(R.string.a5);
+			} else if (position == 22) {
+				primaryLabel.setText(R.string.a21);
+				secondaryLabel.setText(R.string.a6);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.ekadasi));
+			} else if (position == 23) {
+				primaryLabel.setText(R.string.a22);
+				secondaryLabel.setText(R.string.a7);
+			} else if (position == 24) {
+				primaryLabel.setText(R.string.a23);
+				secondaryLabel.setText(R.string.a8);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pradosam));
+			} else if (position == 25) {
+				primaryLabel.setText(R.string.a24);
+				secondaryLabel.setText(R.string.a9);
+			} else if (position == 26) {
+				primaryLabel.setText(R.string.a25);
+				secondaryLabel.setText(R.string.a10);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pournami));
+			} else if (position == 27) {
+				primaryLabel.setText(R.string.a26);
+				secondaryLabel.setText(R.string.a11);
+			} else if (position == 28) {
+				primaryLabel.setText(R.string.a27);
+				secondaryLabel.setText(R.string.a12);
+			} else if (position == 29) {
+				primaryLabel.setText(R.string.a28);
+				secondaryLabel.setText(R.string.a13);
+			} else if (position == 30) {
+				primaryLabel.setText(R.string.a29);
+				secondaryLabel.setText(R.string.a14);
+			} else if (position == 31) {
+				primaryLabel.setText(R.string.a30);
+				secondaryLabel.setText(R.string.a15);
+			} else if (position == 32) {
+				primaryLabel.setText(R.string.a31);
+				secondaryLabel.setText(R.string.a16);
+			}
+
+			return view;
+		}
+
+		@Override
+		public Object getItem(int position) {
+			return null;
+		}
+
+		@Override
+		public long getItemId(int position) {
+			return 0;
+		}
+
+		/**
+		 *
+		 * @return the number of items.
+		 */
+		@Override
+		public int getCount() {
+			// Day 31 sits at 32, so 35 cells leave 33 and 34 blank.
+			return 35;
+		}
+	}
+
+	/**
+	 * Adapter for the June grid. Each position is mapped to a fixed pair of string resources and
+	 * optional icons.
+	 */
+	class NewAdapterJune extends BaseAdapter {
+		Frontpage con1;
+
+		public NewAdapterJune(Frontpage outer) {
+			Frontpage con1 = this.con1;
+		}
+
+		/**
+		 * The grid always shows 35 cells. June uses positions 1 to 30 and the rest stay blank.
+		 */
+		public int getCount() {
+			return 35;
+		}
+
+		/**
+		 * Cell content is derived only from position in getView, so no item object or stable id is
+		 * provided.
+		 */
+		public Object getItem(int position) {
+			return null;
+		}
+
+		public long getItemId(int position) {
+			return 0;
+		}
+
+		// create a new grid cell for each view
+		public View getView(int position, View convertView, ViewGroup parent) {
+			// convertView is ignored and a fresh cell is inflated on every call. Branches that
+			// skip the highlight or image calls therefore keep the layout's defaults. If views
+			// were reused, every branch would have to reset text colour, background and both
+			// images.
+			LayoutInflater inflater = getLayoutInflater(getArguments());
+			View gridView = inflater.inflate(R.layout.custom_grid, null);
+			LinearLayout gr = (LinearLayout) gridView
+					.findViewById(R.id.linearGrid);
+			// These locals shadow the Frontpage fields tx and tx1. The fields are never set here.
+			TextView tx = (TextView) gridView.findViewById(R.id.txt1);
+			TextView tx1 = (TextView) gridView.findViewById(R.id.txt2);
+			ImageView img1 = (ImageView) gridView.findViewById(R.id.btnImg1);
+			ImageView img2 = (ImageView) gridView.findViewById(R.id.btnImg2);
+			// Highlights today's cell only when year is 2015 and month is 5; month is zero-based,
+			// so 5 is June, matching 6 for July and 1 for February below. The offset 0 means day N
+			// is at position N, so June 1 is cell 1 and June 30 is cell 30.
+			if (year == 2015 && month == 5
+					&& position == (day + 0)) {
+				gr.setBackgroundResource(R.drawable.grad_vertical);
+				tx.setTextColor(Color.WHITE);
+				tx1.setTextColor(Color.WHITE);
+			}
+			// JUNE CALENDAR
+			if (position == 1) {
+				// The first day of June is position 1, which matches the zero offset in the
+				// highlight test above.
+				tx.setText(R.string.a1);
+				tx1.setText(R.string.a18);
+			}
+			else if (position == 2) {
+				tx.setText(R.string.a2);
+				tx1.setText(R.string.a19);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pournami));
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 3) {
+				tx.setText(R.string.a3);
+				tx1.setText(R.string.a20);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 4) {
+				tx.setText(R.string.a4);
+				tx1.setText(R.string.a21);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 5) {
+				tx.setText(R.string.a5);
+				tx1.setText(R.string.a22);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 6) {
+				tx.setText(R.string.a6);
+				tx1.setText(R.string.a23);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 7) {
+				tx.setText(R.string.a7);
+				tx1.setText(R.string.a24);
+			}
+			else if (position == 8) {
+				tx.setText(R.string.a8);
+				tx1.setText(R.string.a25);
+			}
+			else if (position == 9) {
+				tx.setText(R.string.a9);
+				tx1.setText(R.string.a26);
+			}
+			else if (position == 10) {
+				tx.setText(R.string.a10);
+				tx1.setText(R.string.a27);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 11) {
+				tx.setText(R.string.a11);
+				tx1.setText(R.string.a28);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 12) {
+				tx.setText(R.string.a12);
+				tx1.setText(R.string.a29);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.ekadasi));
+			}
+			else if (position == 13) {
+				tx.setText(R.string.a13);
+				tx1.setText(R.string.a30);
+			}
+			else if (position == 14) {
+				tx.setText(R.string.a14);
+				tx1.setText(R.string.a31);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pradosam));
+			}
+			else if (position == 15) {
+				tx.setText(R.string.a15);
+				// The second label restarts at a1 after a31, so from here it runs a1, a2 and on
+				// while the first label keeps counting days.
+				tx1.setText(R.string.a1);
+			}
+			else if (position == 16) {
+				tx.setText(R.string.a16);
+				tx1.setText(R.string.a2);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.amavasya));
+			}
+			else if (position == 17) {
+				tx.setText(R.string.a17);
+				tx1.setText(R.string.a3);
+			}
+			else if (position == 18) {
+				tx.setText(R.string.a18);
+				tx1.setText(R.string.a4);
+			}
+			else if (position == 19) {
+				tx.setText(R.string.a19);
+				tx1.setText(R.string.a5);
+			}
+			else if (position == 20) {
+				tx.setText(R.string.a20);
+				tx1.setText(R.string.a6);
+			}
+			else if (position == 21) {
+				tx.setText(R.string.a21);
+				tx1.setText(R.string.a7);
+			}
+			else if (position == 22) {
+				tx.setText(R.string.a22);
+				tx1.setText(R.string.a8);
+			}
+			else if (position == 23) {
+				tx.setText(R.string.a23);
+				tx1.setText(R.string.a9);
+			}
+			else if (position == 24) {
+				tx.setText(R.string.a24);
+				tx1.setText(R.string.a10);
+			}
+			else if (position == 25) {
+				tx.setText(R.string.a25);
+				tx1.setText(R.string.a11);
+			}
+			else if (position == 26) {
+				tx.setText(R.string.a26);
+				tx1.setText(R.string.a12);
+			}
+			else if (position == 27) {
+				tx.setText(R.string.a27);
+				tx1.setText(R.string.a13);
+			}
+			else if (position == 28) {
+				tx.setText(R.string.a28);
+				tx1.setText(R.string.a14);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.ekadasi));
+			}
+			else if (position == 29) {
+				tx.setText(R.string.a29);
+				tx1.setText(R.string.a15);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pradosam));
+			}
+			else if (position == 30) {
+				tx.setText(R.string.a30);
+				tx1.setText(R.string.a16);
+			}
+			// Positions 0 and 31 to 34 match no branch and are returned as empty cells.
+			return gridView;
+		}
+	}
+
+	/**
+	 * Adapter for the July grid. Day N is shown at position N + 2.
+	 */
+	class NewAdapterJuly extends BaseAdapter {
+		Frontpage con1;
+
+		public NewAdapterJuly(Frontpage outer) {
+			Frontpage con1 = this.con1;
+		}
+
+		/**
+		 * The grid has 35 cells. July uses positions 3 to 33.
+		 */
+		public int getCount() {
+			return 35;
+		}
+
+		public Object getItem(int position) {
+			return null;
+		}
+
+		public long getItemId(int position) {
+			return 0;
+		}
+
+		// create a new grid cell for each view
+		public View getView(int position, View convertView, ViewGroup parent) {
+			LayoutInflater inflater = getLayoutInflater(getArguments());
+			View gridView = inflater.inflate(R.layout.custom_grid, null);
+			LinearLayout gr = (LinearLayout) gridView
+					.findViewById(R.id.linearGrid);
+			TextView tx = (TextView) gridView.findViewById(R.id.txt1);
+			TextView tx1 = (TextView) gridView.findViewById(R.id.txt2);
+			ImageView img1 = (ImageView) gridView.findViewById(R.id.btnImg1);
+			// Day N of July sits at position N + 2, so July 1 is cell 3 and July 31 is cell 33.
+			// The highlight applies only for year 2015 and zero-based month 6.
+			if (year == 2015 && month == 6
+					&& position == (day + 2)) {
+				gr.setBackgroundResource(R.drawable.grad_vertical);
+				tx.setTextColor(Color.WHITE);
+				tx1.setTextColor(Color.WHITE);
+			}
+			// JULY CALENDAR
+			if (position == 3) {
+				// The first day of July is position 3. Cells 0 to 2 stay blank.
+				tx.setText(R.string.a1);
+				tx1.setText(R.string.a17);
+			}
+			else if (position == 4) {
+				tx.setText(R.string.a2);
+				tx1.setText(R.string.a18);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pournami));
+
+			}
+			else if (position == 5) {
+				tx.setText(R.string.a3);
+				tx1.setText(R.string.a19);
+			}
+			else if (position == 6) {
+				tx.setText(R.string.a4);
+				tx1.setText(R.string.a20);
+			}
+			else if (position == 7) {
+				tx.setText(R.string.a5);
+				tx1.setText(R.string.a21);
+			}
+			else if (position == 8) {
+				tx.setText(R.string.a6);
+				tx1.setText(R.string.a22);
+			}
+			else if (position == 9) {
+				tx.setText(R.string.a7);
+				tx1.setText(R.string.a23);
+			}
+			else if (position == 10) {
+				tx.setText(R.string.a8);
+				tx1.setText(R.string.a24);
+			}
+			else if (position == 11) {
+				tx.setText(R.string.a9);
+				tx1.setText(R.string.a25);
+			}
+			else if (position == 12) {
+				tx.setText(R.string.a10);
+				tx1.setText(R.string.a26);
+			}
+			else if (position == 13) {
+				tx.setText(R.string.a11);
+				tx1.setText(R.string.a27);
+			}
+			else if (position == 14) {
+				tx.setText(R.string.a12);
+				tx1.setText(R.string.a28);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.ekadasi));
+			}
+			else if (position == 15) {
+				tx.setText(R.string.a13);
+				tx1.setText(R.string.a29);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pradosam));
+			}
+			else if (position == 16) {
+				tx.setText(R.string.a14);
+				tx1.setText(R.string.a30);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.shivaratri));
+			}
+			else if (position == 17) {
+				tx.setText(R.string.a15);
+				// In July the second label restarts at a1 after a30, one cell earlier in its
+				// sequence than in June.
+				tx1.setText(R.string.a1);
+			}
+			else if (position == 18) {
+				tx.setText(R.string.a16);
+				tx1.setText(R.string.a2);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.amavasya));
+			}
+			else if (position == 19) {
+				tx.setText(R.string.a17);
+				tx1.setText(R.string.a3);
+			}
+			else if (position == 20) {
+				tx.setText(R.string.a18);
+				tx1.setText(R.string.a4);
+			}
+			else if (position == 21) {
+				tx.setText(R.string.a19);
+				tx1.setText(R.string.a5);
+			}
+			else if (position == 22) {
+				tx.setText(R.string.a20);
+				tx1.setText(R.string.a6);
+			}
+			else if (position == 23) {
+				tx.setText(R.string.a21);
+				tx1.setText(R.string.a7);
+			}
+			else if (position == 24) {
+				tx.setText(R.string.a22);
+				tx1.setText(R.string.a8);
+			}
+			else if (position == 25) {
+				tx.setText(R.string.a23);
+				tx1.setText(R.string.a9);
+			}
+			else if (position == 26) {
+				tx.setText(R.string.a24);
+				tx1.setText(R.string.a10);
+			}
+			else if (position == 27) {
+				tx.setText(R.string.a25);
+				tx1.setText(R.string.a11);
+			}
+			else if (position == 28) {
+				tx.setText(R.string.a26);
+				tx1.setText(R.string.a12);
+			}
+			else if (position == 29) {
+				tx.setText(R.string.a27);
+				tx1.setText(R.string.a13);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.ekadasi));
+			}
+			else if (position == 30) {
+				tx.setText(R.string.a28);
+				tx1.setText(R.string.a14);
+			}
+			else if (position == 31) {
+				tx.setText(R.string.a29);
+				tx1.setText(R.string.a15);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pradosam));
+			}
+			else if (position == 32) {
+				tx.setText(R.string.a30);
+				tx1.setText(R.string.a16);
+			}
+			else if (position == 33) {
+				tx.setText(R.string.a31);
+				tx1.setText(R.string.a17);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pournami));
+			}
+			// Positions 0 to 2 and 34 match no branch and are returned as empty cells.
+			return gridView;
+		}
+	}
+
+	/**
+	 * Adapter for the February grid. Day N is shown at position N - 1.
+	 */
+	class NewAdapterFeb extends BaseAdapter {
+		Frontpage con1;
+
+		public NewAdapterFeb(Frontpage outer) {
+			Frontpage con1 = this.con1;
+		}
+
+		/**
+		 * Exactly 28 cells, one per February day, with no leading or trailing blanks.
+		 */
+		public int getCount() {
+			return 28;
+		}
+
+		public Object getItem(int position) {
+			return null;
+		}
+
+		public long getItemId(int position) {
+			return 0;
+		}
+
+		// create a new grid cell for each view
+		public View getView(int position, View convertView, ViewGroup parent) {
+			LayoutInflater inflater = getLayoutInflater(getArguments());
+			View gridView = inflater.inflate(R.layout.custom_grid, null);
+			LinearLayout gr = (LinearLayout) gridView
+					.findViewById(R.id.linearGrid);
+			TextView tx = (TextView) gridView.findViewById(R.id.txt1);
+			TextView tx1 = (TextView) gridView.findViewById(R.id.txt2);
+			ImageView img1 = (ImageView) gridView.findViewById(R.id.btnImg1);
+			ImageView img2 = (ImageView) gridView.findViewById(R.id.btnImg2);
+			// February starts at position 0, so day N is at position N - 1: day 1 is cell 0 and
+			// day 28 is cell 27. The highlight applies only for year 2015 and zero-based month 1.
+			if (year == 2015 && month == 1
+					&& position == (day - 1)) {
+				gr.setBackgroundResource(R.drawable.grad_vertical);
+				tx.setTextColor(Color.WHITE);
+				tx1.setTextColor(Color.WHITE);
+			}
+			// FEBRUARY CALENDAR
+			if (position == 0) {
+				// The first day of February is position 0. With 28 cells the month fills the grid
+				// exactly.
+				tx.setText(R.string.a1);
+				tx1.setText(R.string.a18);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pradosam));
+			}
+			else if (position == 1) {
+				tx.setText(R.string.a2);
+				tx1.setText(R.string.a19);
+
+			}
+			else if (position == 2) {
+				tx.setText(R.string.a3);
+				tx1.setText(R.string.a20);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pournami));
+			}
+			else if (position == 3) {
+				tx.setText(R.string.a4);
+				tx1.setText(R.string.a21);
+			}
+			else if (position == 4) {
+				tx.setText(R.string.a5);
+				tx1.setText(R.string.a22);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 5) {
+				tx.setText(R.string.a6);
+				tx1.setText(R.string.a23);
+			}
+			else if (position == 6) {
+				tx.setText(R.string.a7);
+				tx1.setText(R.string.a24);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 7) {
+				tx.setText(R.string.a8);
+				tx1.setText(R.string.a25);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 8) {
+				tx.setText(R.string.a9);
+				tx1.setText(R.string.a26);
+			}
+			else if (position == 9) {
+				tx.setText(R.string.a10);
+				tx1.setText(R.string.a27);
+			}
+			else if (position == 10) {
+				tx.setText(R.string.a11);
+				tx1.setText(R.string.a28);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 11) {
+				tx.setText(R.string.a12);
+				tx1.setText(R.string.a29);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 12) {
+				tx.setText(R.string.a13);
+				// In February the second label restarts at a1 after a29.
+				tx1.setText(R.string.a1);
+			}
+			else if (position == 13) {
+				tx.setText(R.string.a14);
+				tx1.setText(R.string.a2);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 14) {
+				tx.setText(R.string.a15);
+				tx1.setText(R.string.a3);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.ekadasi));
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 15) {
+				tx.setText(R.string.a16);
+				tx1.setText(R.string.a4);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.pradosam));
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 16) {
+				tx.setText(R.string.a17);
+				tx1.setText(R.string.a5);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.shivaratri));
+			}
+			else if (position == 17) {
+				tx.setText(R.string.a18);
+				tx1.setText(R.string.a6);
+				img1.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.amavasya));
+
+			}
+			else if (position == 18) {
+				tx.setText(R.string.a19);
+				tx1.setText(R.string.a7);
+			}
+			else if (position == 19) {
+				tx.setText(R.string.a20);
+				tx1.setText(R.string.a8);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 20) {
+				tx.setText(R.string.a21);
+				tx1.setText(R.string.a9);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 21) {
+				tx.setText(R.string.a22);
+				tx1.setText(R.string.a10);
+			}
+			else if (position == 22) {
+				tx.setText(R.string.a23);
+				tx1.setText(R.string.a11);
+			}
+			else if (position == 23) {
+				tx.setText(R.string.a24);
+				tx1.setText(R.string.a12);
+			}
+			else if (position == 24) {
+				tx.setText(R.string.a25);
+				tx1.setText(R.string.a13);
+			}
+			else if (position == 25) {
+				tx.setText(R.string.a26);
+				tx1.setText(R.string.a14);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 26) {
+				tx.setText(R.string.a27);
+				tx1.setText(R.string.a15);
+				img2.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.muhurtham));
+			}
+			else if (position == 27) {
+				tx.setText(R.string.a28);
+				tx1.setText(R.string.a16);
+			}
+			// Every position from 0 to 27 has a branch, so no cell is returned empty.
+			return gridView;
+		}
+	}
+
+    /**
+     * This is an inner class, so it uses the enclosing fragment's fields, inflater and resources.
+     * getView needs the fragment to be attached, because getResources then throws
+     * IllegalStateException.
+     */
+    class NewAdapterMay extends BaseAdapter {
+        Frontpage frontpage;
+
+        @Override
+        public int getCount() {
+            // There are 42 cells, but only positions 5 to 35 get text. Positions 0 to 4 and 36 to
+            // 41 are inflated with the layout's default content.
+            return 42;
+        }
+
+        @Override
+        public Object getItem(int position) {
+            // Items carry no data, so anything that needs item contents has to derive them from
+            // the position.
+            return null;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            // Every cell reports id 0, so ids cannot tell cells apart.
+            return 0;
+        }
+
+        public NewAdapterMay(Frontpage frontpage) {
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            TextView txt1, txt2;
+            ImageView btnImg1, btnImg2;
+
+            // Every call inflates a fresh row and ignores convertView. The branches below only set
+            // colours and icons and never clear them. If recycled views are reused, a highlight or
+            // icon from another cell would carry over unless each branch resets them first.
+            LayoutInflater inflater = getLayoutInflater(getArguments());
+            // With a null parent, the layout_* attributes on the root of custom_grid are not
+            // applied. The row takes whatever layout params the grid assigns.
+            View row = inflater.inflate(R.layout.custom_grid, null);
+            LinearLayout linearGrid = (LinearLayout) row.findViewById(R.id.linearGrid);
+            txt1 = (TextView) row.findViewById(R.id.txt1);
+            txt2 = (TextView) row.findViewById(R.id.txt2);
+
+            btnImg1 = (ImageView) row.findViewById(R.id.btnImg1);
+            btnImg2 = (ImageView) row.findViewById(R.id.btnImg2);
+
+            // The highlight only appears when year is 2015 and month is 4. Cell position is day +
+            // 4, so day 1 lands on position 5, the first labelled cell, and day 31 lands on
+            // position 35, the last one.
+            if (year == 2015 && month == 4 && position == (day + 4)) {
+                linearGrid.setBackgroundResource(R.drawable.grad_vertical);
+                txt1.setTextColor(Color.WHITE);
+                txt2.setTextColor(Color.WHITE);
+            }
+            // Each position from 5 to 35 has its own branch, and position 5 + n carries string a(n
+            // + 1) in txt1. Moving the first day to another column means shifting every branch as
+            // well as the offset in the highlight check above.
+            if (position == 5) {
+                txt1.setText(R.string.a1);
+                txt2.setText(R.string.a18);
+                btnImg1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pradosam));
+                btnImg2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            } else if (position == 6) {
+                txt1.setText(R.string.a2);
+                txt2.setText(R.string.a19);
+            } else if (position == 7) {
+                txt1.setText(R.string.a3);
+                txt2.setText(R.string.a20);
+            } else if (position == 8) {
+                txt1.setText(R.string.a4);
+                txt2.setText(R.string.a21);
+                btnImg1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pournami));
+            } else if (position == 9) {
+                txt1.setText(R.string.a5);
+                txt2.setText(R.string.a22);
+                btnImg2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            } else if (position == 10) {
+                txt1.setText(R.string.a6);
+                txt2.setText(R.string.a23);
+            } else if (position == 11) {
+                txt1.setText(R.string.a7);
+                txt2.setText(R.string.a24);
+                btnImg2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            } else if (position == 12) {
+                txt1.setText(R.string.a8);
+                txt2.setText(R.string.a25);
+                btnImg2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            } else if (position == 13) {
+                txt1.setText(R.string.a9);
+                txt2.setText(R.string.a26);
+                btnImg2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            } else if (position == 14) {
+                txt1.setText(R.string.a10);
+                txt2.setText(R.string.a27);
+            } else if (position == 15) {
+                txt1.setText(R.string.a11);
+                txt2.setText(R.string.a28);
+            } else if (position == 16) {
+                txt1.setText(R.string.a12);
+                txt2.setText(R.string.a29);
+            } else if (position == 17) {
+                txt1.setText(R.string.a13);
+                txt2.setText(R.string.a30);
+            } else if (position == 18) {
+                txt1.setText(R.string.a14);
+                txt2.setText(R.string.a31);
+                btnImg1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ekadasi));
+                btnImg2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            } else if (position == 19) {
+                txt1.setText(R.string.a15);
+                // Here the txt2 sequence wraps around. After a31 at position 18 it restarts at a1,
+                // and it runs to a17 at position 35.
+                txt2.setText(R.string.a1);
+                btnImg1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pradosam));
+            } else if (position == 20) {
+                txt1.setText(R.string.a16);
+                txt2.setText(R.string.a2);
+                btnImg1.setBackgroundDrawable(getResources().getDrawable(R.drawable.shivaratri));
+            } else if (position == 21) {
+                txt1.setText(R.string.a17);
+                txt2.setText(R.string.a3);
+            } else if (position == 22) {
+                txt1.setText(R.string.a18);
+                txt2.setText(R.string.a4);
+                btnImg1.setBackgroundDrawable(getResources().getDrawable(R.drawable.amavasya));
+            } else if (position == 23) {
+                txt1.setText(R.string.a19);
+                txt2.setText(R.string.a5);
+                btnImg2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            } else if (position == 24) {
+                txt1.setText(R.string.a20);
+                txt2.setText(R.string.a6);
+                btnImg2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            } else if (position == 25) {
+                txt1.setText(R.string.a21);
+                txt2.setText(R.string.a7);
+            } else if (position == 26) {
+                txt1.setText(R.string.a22);
+                txt2.setText(R.string.a8);
+            } else if (position == 27) {
+                txt1.setText(R.string.a23);
+                txt2.setText(R.string.a9);
+            } else if (position == 28) {
+                txt1.setText(R.string.a24);
+                txt2.setText(R.string.a10);
+            } else if (position == 29) {
+                txt1.setText(R.string.a25);
+                txt2.setText(R.string.a11);
+            } else if (position == 30) {
+                txt1.setText(R.string.a26);
+                txt2.setText(R.string.a12);
+            } else if (position == 31) {
+                txt1.setText(R.string.a27);
+                txt2.setText(R.string.a13);
+                btnImg2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            } else if (position == 32) {
+                txt1.setText(R.string.a28);
+                txt2.setText(R.string.a14);
+                btnImg2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            } else if (position == 33) {
+                txt1.setText(R.string.a29);
+                txt2.setText(R.string.a15);
+                btnImg1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ekadasi));
+            } else if (position == 34) {
+                txt1.setText(R.string.a30);
+                txt2.setText(R.string.a16);
+                btnImg2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            } else if (position == 35) {
+                txt1.setText(R.string.a31);
+                txt2.setText(R.string.a17);
+                btnImg1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pradosam));
+            }
+
+            return row;
+        }
+    }
+
+    /**
+     * This adapter has the same structure as NewAdapterMay, but its labels start at position 0 and
+     * it has 35 cells.
+     */
+    class NewAdapterNov extends BaseAdapter {
+        Frontpage frontpage;
+
+        @Override
+        public int getCount() {
+            // There are 35 cells, but only positions 0 to 29 get text. Positions 30 to 34 keep the
+            // layout's default content.
+            return 35;
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return null;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return 0;
+        }
+
+        public NewAdapterNov(Frontpage frontpage) {
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            TextView txt1, txt2;
+            ImageView btnImg1, btnImg2;
+
+            LayoutInflater inflater = getLayoutInflater(getArguments());
+            View row = inflater.inflate(R.layout.custom_grid, null);
+            LinearLayout linearGrid = (LinearLayout) row.findViewById(R.id.linearGrid);
+            txt1 = (TextView) row.findViewById(R.id.txt1);
+            txt2 = (TextView) row.findViewById(R.id.txt2);
+            btnImg1 = (ImageView) row.findViewById(R.id.btnImg1);
+            btnImg2 = (ImageView) row.findViewById(R.id.btnImg2);
+
+            // The highlight only appears when year is 2015 and month is 10. Cell position is day -
+            // 1, so day 1 lands on position 0 and day 30 on position 29. Unlike the other adapter,
+            // there are no leading blank cells.
+            if (year == 2015 && month == 10 && position == day - 1) {
+                linearGrid.setBackgroundResource(R.drawable.grad_vertical);
+                txt1.setTextColor(Color.WHITE);
+                txt2.setTextColor(Color.WHITE);
+            }
+
+            // These checks are separate ifs rather than an else-if chain, but the positions are
+            // distinct, so at most one of them runs for a cell.
+            if (position == 0) {
+                txt1.setText(R.string.a1);
+                txt2.setText(R.string.a15);
+            }
+            if (position == 1) {
+                txt1.setText(R.string.a2);
+                txt2.setText(R.string.a16);
+            }
+            if (position == 2) {
+                txt1.setText(R.string.a3);
+                txt2.setText(R.string.a17);
+            }
+            if (position == 3) {
+                txt1.setText(R.string.a4);
+                txt2.setText(R.string.a18);
+            }
+            if (position == 4) {
+                txt1.setText(R.string.a5);
+                txt2.setText(R.string.a19);
+            }
+            if (position == 5) {
+                txt1.setText(R.string.a6);
+                txt2.setText(R.string.a20);
+            }
+            if (position == 6) {
+                txt1.setText(R.string.a7);
+                txt2.setText(R.string.a21);
+                btnImg1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ekadasi));
+            }
+            if (position == 7) {
+                txt1.setText(R.string.a8);
+                txt2.setText(R.string.a22);
+                btnImg1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pradosam));
+            }
+            if (position == 8) {
+                txt1.setText(R.string.a9);
+                txt2.setText(R.string.a23);
+                btnImg1.setBackgroundDrawable(getResources().getDrawable(R.drawable.shivaratri));
+            }
+            if (position == 9) {
+                txt1.setText(R.string.a10);
+                txt2.setText(R.string.a24);
+            }
+            if (position == 10) {
+                txt1.setText(R.string.a11);
+                txt2.setText(R.string.a25);
+                btnImg1.setBackgroundDrawable(getResources().getDrawable(R.drawable.amavasya));
+            }
+            if (position == 11) {
+                txt1.setText(R.string.a12);
+                txt2.setText(R.string.a26);
+            }
+            if (position == 12) {
+                txt1.setText(R.string.a13);
+                txt2.setText(R.string.a27);
+            }
+            if (position == 13) {
+                txt1.setText(R.string.a14);
+                txt2.setText(R.string.a28);
+            }
+            if (position == 14) {
+                txt1.setText(R.string.a15);
+                txt2.setText(R.string.a29);
+            }
+            if (position == 15) {
+                txt1.setText(R.string.a16);
+                txt2.setText(R.string.a30);
+            }
+            if (position == 16) {
+                txt1.setText(R.string.a17);
+                // In this adapter txt2 wraps after a30, which is at position 15, and restarts at
+                // a1 here. It ends at a14 on position 29.
+                txt2.setText(R.string.a1);
+            }
+            if (position == 17) {
+                txt1.setText(R.string.a18);
+                txt2.setText(R.string.a2);
+            }
+            if (position == 18) {
+                txt1.setText(R.string.a19);
+                txt2.setText(R.string.a3);
+            }
+            if (position == 19) {
+                txt1.setText(R.string.a20);
+                txt2.setText(R.string.a4);
+            }
+            if (position == 20) {
+                txt1.setText(R.string.a21);
+                txt2.setText(R.string.a5);
+            }
+            if (position == 21) {
+                txt1.setText(R.string.a22);
+                txt2.setText(R.string.a6);
+                btnImg1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ekadasi));
+                btnImg2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            }
+            if (position == 22) {
+                txt1.setText(R.string.a23);
+                txt2.setText(R.string.a7);
+                btnImg1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pradosam));
+            }
+            if (position == 23) {
+                txt1.setText(R.string.a24);
+                txt2.setText(R.string.a8);
+            }
+            if (position == 24) {
+                txt1.setText(R.string.a25);
+                txt2.setText(R.string.a9);
+                btnImg1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pournami));
+            }
+            if (position == 25) {
+                txt1.setText(R.string.a26);
+                txt2.setText(R.string.a10);
+                btnImg2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            }
+            if (position == 26) {
+                txt1.setText(R.string.a27);
+                txt2.setText(R.string.a11);
+                btnImg2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            }
+            if (position == 27) {
+                txt1.setText(R.string.a28);
+                txt2.setText(R.string.a12);
+            }
+            if (position == 28) {
+                txt1.setText(R.string.a29);
+                txt2.setText(R.string.a13);
+            }
+            if (position == 29) {
+                txt1.setText(R.string.a30);
+                txt2.setText(R.string.a14);
+            }
+            return row;
+        }
+    }
+
+   /***********************************************
+    *                March                        *
+    **********************************************/
+    class NewAdaptetMar extends BaseAdapter
+    {
+        Frontpage con1;
+        public NewAdaptetMar(Frontpage frontpage) {
+            Frontpage con1 = this.con1;
+        }
+
+        @Override
+        public int getCount()
+        {
+            // Fixed at 35 cells; branches below use indexes 0 to 30, and any index without a
+            // branch renders as an empty cell.
+            return 35;
+        }
+
+        @Override
+        public Object getItem(int i)
+        {
+            // Cells carry no data object: every position returns null here and 0 as its id, so
+            // nothing can tell cells apart through these methods.
+            return null;
+        }
+
+        @Override
+        public long getItemId(int i)
+        {
+            return 0;
+        }
+
+        @Override
+        public View getView(final int i, View view, ViewGroup viewGroup)
+        {
+            // Every call inflates a new cell, so no text, color or image set for another position
+            // can carry over; a cell matching no branch keeps the layout's defaults.
+            View gridView = getLayoutInflater(getArguments()).inflate(R.layout.custom_grid,null);
+            LinearLayout linearGrid = (LinearLayout) gridView.findViewById(R.id.linearGrid);
+            // These locals shadow the fragment's tx and tx1 fields, so only the new cell's views
+            // change.
+            TextView tx = (TextView) gridView.findViewById(R.id.txt1);
+            TextView tx1 = (TextView) gridView.findViewById(R.id.txt2);
+            ImageView img1 = (ImageView) gridView.findViewById(R.id.btnImg1);
+            ImageView img2 = (ImageView) gridView.findViewById(R.id.btnImg2);
+
+            // Check year and month, then only highlight the current date
+            if(year == 2015 && month == 2 && i == day - 1) {
+                // Day 1 maps to cell 0 and day 31 to cell 30, matching the order of the text
+                // below. Reached only for the hard-coded year with month equal to 2; a day outside
+                // the month matches no index, so nothing is highlighted.
+                linearGrid.setBackgroundResource(R.drawable.grad_vertical);
+                tx.setTextColor(Color.WHITE);
+                tx1.setTextColor(Color.WHITE);
+            }
+
+            // Cell i shows a(i+1) on the first line, for example cell 4 shows a5. The second line
+            // starts at a17 on cell 0, runs to a30 on cell 13, wraps to a1 on cell 14 and ends at
+            // a17 on cell 30. Cells 31 to 34 match no branch and stay as inflated.
+            if(i == 0) {
+                tx.setText(R.string.a1);
+                tx1.setText(R.string.a17);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ekadasi));
+            }
+            else if(i == 1) {
+                tx.setText(R.string.a2);
+                tx1.setText(R.string.a18);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pradosam));
+            }
+            else if(i == 2) {
+                tx.setText(R.string.a3);
+                tx1.setText(R.string.a19);
+            }
+            else if(i == 3) {
+                tx.setText(R.string.a4);
+                tx1.setText(R.string.a20);
+                // In this adapter muhurtham goes on the second image slot and the other markers on
+                // the first, so a cell can show one of each. September and October only use the
+                // first slot.
+                img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            }
+            else if(i == 4) {
+                tx.setText(R.string.a5);
+                tx1.setText(R.string.a21);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pournami));
+            }
+            else if(i == 5) {
+                tx.setText(R.string.a6);
+                tx1.setText(R.string.a22);
+            }
+            else if(i == 6) {
+                tx.setText(R.string.a7);
+                tx1.setText(R.string.a23);
+            }
+
+            else if(i == 7) {
+                tx.setText(R.string.a8);
+                tx1.setText(R.string.a24);
+                img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            }
+            else if(i == 8) {
+                tx.setText(R.string.a9);
+                tx1.setText(R.string.a25);
+                img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            }
+            else if(i == 9) {
+                tx.setText(R.string.a10);
+                tx1.setText(R.string.a26);
+                img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            }
+
+            else if(i == 10) {
+                tx.setText(R.string.a11);
+                tx1.setText(R.string.a27);
+                img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            }
+            else if(i == 11) {
+                tx.setText(R.string.a12);
+                tx1.setText(R.string.a28);
+                img2.setBackgroundDrawable(getResources().getDrawable(R.drawable.muhurtham));
+            }
+            else if(i == 12) {
+                tx.setText(R.string.a13);
+                tx1.setText(R.string.a29);
+            }
+
+            else if(i == 13) {
+                tx.setText(R.string.a14);
+                tx1.setText(R.string.a30);
+            }
+            else if(i == 14) {
+                tx.setText(R.string.a15);
+                tx1.setText(R.string.a1);
+            }
+            else if(i == 15) {
+                tx.setText(R.string.a16);
+                tx1.setText(R.string.a2);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ekadasi));
+            }
+
+            else if(i == 16) {
+                tx.setText(R.string.a17);
+                tx1.setText(R.string.a3);
+            }
+            else if(i == 17) {
+                tx.setText(R.string.a18);
+                tx1.setText(R.string.a4);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.shivaratri));
+            }
+            else if(i == 18) {
+                tx.setText(R.string.a19);
+                tx1.setText(R.string.a5);
+            }
+
+            else if(i == 19) {
+                tx.setText(R.string.a20);
+                tx1.setText(R.string.a6);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.amavasya));
+            }
+            else if(i == 20) {
+                tx.setText(R.string.a21);
+                tx1.setText(R.string.a7);
+            }
+            else if(i == 21) {
+                tx.setText(R.string.a22);
+                tx1.setText(R.string.a8);
+            }
+
+            else if(i == 22) {
+                tx.setText(R.string.a23);
+                tx1.setText(R.string.a9);
+            }
+            else if(i == 23) {
+                tx.setText(R.string.a24);
+                tx1.setText(R.string.a10);
+            }
+            else if(i == 24) {
+                tx.setText(R.string.a25);
+                tx1.setText(R.string.a11);
+            }
+
+            else if(i == 25) {
+                tx.setText(R.string.a26);
+                tx1.setText(R.string.a12);
+            }
+            else if(i == 26) {
+                tx.setText(R.string.a27);
+                tx1.setText(R.string.a13);
+            }
+            else if(i == 27) {
+                tx.setText(R.string.a28);
+                tx1.setText(R.string.a14);
+            }
+
+            else if(i == 28) {
+                tx.setText(R.string.a29);
+                tx1.setText(R.string.a15);
+            }
+            else if(i ==29) {
+                tx.setText(R.string.a30);
+                tx1.setText(R.string.a16);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ekadasi));
+            }
+            else if(i == 30) {
+                tx.setText(R.string.a31);
+                tx1.setText(R.string.a17);
+            }
+            return gridView;
+        }
+    }
+
+    /********************************************
+     *                  sep                     *
+     *******************************************/
+
+    class NewAdapterSep extends BaseAdapter
+    {
+        Frontpage con1;
+        public NewAdapterSep(Frontpage frontpage) {
+            Frontpage con1 = this.con1;
+        }
+
+        @Override
+        public int getCount()
+        {
+            return 35;
+        }
+
+        @Override
+        public Object getItem(int i)
+        {
+            return null;
+        }
+
+        @Override
+        public long getItemId(int i)
+        {
+            return 0;
+        }
+
+        @Override
+        public View getView(final int i, View view, ViewGroup viewGroup)
+        {
+            View gridView = getLayoutInflater(getArguments()).inflate(R.layout.custom_grid,null);
+            LinearLayout linearGrid = (LinearLayout) gridView.findViewById(R.id.linearGrid);
+            TextView tx = (TextView) gridView.findViewById(R.id.txt1);
+            TextView tx1 = (TextView) gridView.findViewById(R.id.txt2);
+            ImageView img1 = (ImageView) gridView.findViewById(R.id.btnImg1);
+
+            //Highlight the current date
+            if(year == 2015 && month == 8 && i == day + 1) {
+                // The offset of one puts day 1 in cell 2, the first cell given text below, and day
+                // 30 in cell 31. This offset and the first filled cell must change together, or
+                // the highlight lands on the wrong number. Reached only for the hard-coded year
+                // with month equal to 8.
+                linearGrid.setBackgroundResource(R.drawable.grad_vertical);
+                tx.setTextColor(Color.WHITE);
+                tx1.setTextColor(Color.WHITE);
+            }
+
+            // Cells 0, 1 and 32 to 34 match no branch and stay blank. Cell i shows a(i-1) on the
+            // first line, for example cell 9 shows a8. The second line runs a16 to a29 over cells
+            // 2 to 15, wraps to a1 on cell 16 and ends at a16 on cell 31.
+            if(i == 2) {
+                tx.setText(R.string.a1);
+                tx1.setText(R.string.a16);
+
+            }
+            else if(i == 3) {
+                tx.setText(R.string.a2);
+                tx1.setText(R.string.a17);
+            }
+            else if(i == 4) {
+                tx.setText(R.string.a3);
+                tx1.setText(R.string.a18);
+            }
+            else if(i == 5) {
+                tx.setText(R.string.a4);
+                tx1.setText(R.string.a19);
+            }
+            else if(i == 6) {
+                tx.setText(R.string.a5);
+                tx1.setText(R.string.a20);
+            }
+
+            else if(i == 7) {
+                tx.setText(R.string.a6);
+                tx1.setText(R.string.a21);
+            }
+            else if(i == 8) {
+                tx.setText(R.string.a7);
+                tx1.setText(R.string.a22);
+            }
+            else if(i == 9) {
+                tx.setText(R.string.a8);
+                tx1.setText(R.string.a23);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ekadasi));
+            }
+
+            else if(i == 10) {
+                tx.setText(R.string.a9);
+                tx1.setText(R.string.a24);
+            }
+            else if(i == 11) {
+                tx.setText(R.string.a10);
+                tx1.setText(R.string.a25);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pradosam));
+            }
+            else if(i == 12) {
+                tx.setText(R.string.a11);
+                tx1.setText(R.string.a26);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.shivaratri));
+            }
+
+            else if(i == 13) {
+                tx.setText(R.string.a12);
+                tx1.setText(R.string.a27);
+            }
+            else if(i == 14) {
+                tx.setText(R.string.a13);
+                tx1.setText(R.string.a28);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.amavasya));
+            }
+            else if(i == 15) {
+                tx.setText(R.string.a14);
+                tx1.setText(R.string.a29);
+            }
+
+            else if(i == 16) {
+                tx.setText(R.string.a15);
+                tx1.setText(R.string.a1);
+            }
+            else if(i == 17) {
+                tx.setText(R.string.a16);
+                tx1.setText(R.string.a2);
+            }
+            else if(i == 18) {
+                tx.setText(R.string.a17);
+                tx1.setText(R.string.a3);
+            }
+
+            else if(i == 19) {
+                tx.setText(R.string.a18);
+                tx1.setText(R.string.a4);
+            }
+            else if(i == 20) {
+                tx.setText(R.string.a19);
+                tx1.setText(R.string.a5);
+            }
+            else if(i == 21) {
+                tx.setText(R.string.a20);
+                tx1.setText(R.string.a6);
+            }
+
+            else if(i == 22) {
+                tx.setText(R.string.a21);
+                tx1.setText(R.string.a7);
+            }
+            else if(i == 23) {
+                tx.setText(R.string.a22);
+                tx1.setText(R.string.a8);
+            }
+            else if(i == 24) {
+                tx.setText(R.string.a23);
+                tx1.setText(R.string.a9);
+            }
+
+            else if(i ==25) {
+                tx.setText(R.string.a24);
+                tx1.setText(R.string.a10);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ekadasi));
+            }
+            else if(i == 26) {
+                tx.setText(R.string.a25);
+                tx1.setText(R.string.a11);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pradosam));
+            }
+            else if(i == 27) {
+                tx.setText(R.string.a26);
+                tx1.setText(R.string.a12);
+            }
+
+            else if(i == 28) {
+                tx.setText(R.string.a27);
+                tx1.setText(R.string.a13);
+            }
+            else if(i ==29) {
+                tx.setText(R.string.a28);
+                tx1.setText(R.string.a14);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pournami));
+            }
+            else if(i == 30) {
+                tx.setText(R.string.a29);
+                tx1.setText(R.string.a15);
+            }
+            else if(i == 31) {
+                tx.setText(R.string.a30);
+                tx1.setText(R.string.a16);
+            }
+
+
+            return gridView;
+        }
+    }
+
+    class NewAdapterOct extends BaseAdapter
+    {
+        Frontpage con1;
+        public NewAdapterOct(Frontpage frontpage) {
+            Frontpage con1 = this.con1;
+        }
+
+        @Override
+        public int getCount()
+        {
+            // Must stay at least 35, because the last branch tests index 34.
+            return 35;
+        }
+
+        @Override
+        public Object getItem(int i)
+        {
+            return null;
+        }
+
+        @Override
+        public long getItemId(int i)
+        {
+            return 0;
+        }
+
+        @Override
+        public View getView(final int i, View view, ViewGroup viewGroup)
+        {
+            View gridView = getLayoutInflater(getArguments()).inflate(R.layout.custom_grid,null);
+            LinearLayout linearGrid = (LinearLayout) gridView.findViewById(R.id.linearGrid);
+            TextView tx = (TextView) gridView.findViewById(R.id.txt1);
+            TextView tx1 = (TextView) gridView.findViewById(R.id.txt2);
+            ImageView img1 = (ImageView) gridView.findViewById(R.id.btnImg1);
+
+            // Check year and month, then only highlight the current date
+            if(year == 2015 && month == 9 && i == day + 3) {
+                linearGrid.setBackgroundResource(R.drawable.grad_vertical);
+                tx.setTextColor(Color.WHITE);
+                tx1.setTextColor(Color.WHITE);
+            }
+
+            // Cells 0 to 3 stay blank and the month fills every cell up to 34, so a later day
+            // would need a larger getCount. Cell i shows a(i-3) on the first line, for example
+            // cell 11 shows a8. The second line runs a17 to a33 over cells 4 to 20, wraps to a1 on
+            // cell 21 and ends at a14 on cell 34.
+            if(i == 4) {
+                tx.setText(R.string.a1);
+                tx1.setText(R.string.a17);
+            }
+            else if(i == 5) {
+                tx.setText(R.string.a2);
+                tx1.setText(R.string.a18);
+            }
+            else if(i == 6) {
+                tx.setText(R.string.a3);
+                tx1.setText(R.string.a19);
+            }
+            else if(i == 7) {
+                tx.setText(R.string.a4);
+                tx1.setText(R.string.a20);
+            }
+            else if(i == 8) {
+                tx.setText(R.string.a5);
+                tx1.setText(R.string.a21);
+            }
+
+            else if(i == 9) {
+                tx.setText(R.string.a6);
+                tx1.setText(R.string.a22);
+            }
+            else if(i == 10) {
+                tx.setText(R.string.a7);
+                tx1.setText(R.string.a23);
+            }
+            else if(i == 11) {
+                tx.setText(R.string.a8);
+                tx1.setText(R.string.a24);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ekadasi));
+            }
+
+            else if(i == 12) {
+                tx.setText(R.string.a9);
+                tx1.setText(R.string.a25);
+            }
+            else if(i == 13) {
+                tx.setText(R.string.a10);
+                tx1.setText(R.string.a26);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pradosam));
+            }
+            else if(i == 14) {
+                tx.setText(R.string.a11);
+                tx1.setText(R.string.a27);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.shivaratri));
+            }
+
+            else if(i == 15) {
+                tx.setText(R.string.a12);
+                tx1.setText(R.string.a28);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.amavasya));
+            }
+            else if(i == 16) {
+                tx.setText(R.string.a13);
+                tx1.setText(R.string.a29);
+            }
+            else if(i == 17) {
+                tx.setText(R.string.a14);
+                tx1.setText(R.string.a30);
+            }
+
+            else if(i == 18) {
+                tx.setText(R.string.a15);
+                tx1.setText(R.string.a31);
+            }
+            else if(i == 19) {
+                tx.setText(R.string.a16);
+                tx1.setText(R.string.a32);
+            }
+            else if(i == 20) {
+                tx.setText(R.string.a17);
+                tx1.setText(R.string.a33);
+            }
+
+            else if(i == 21) {
+                tx.setText(R.string.a18);
+                tx1.setText(R.string.a1);
+            }
+            else if(i == 22) {
+                tx.setText(R.string.a19);
+                tx1.setText(R.string.a2);
+            }
+            else if(i == 23) {
+                tx.setText(R.string.a20);
+                tx1.setText(R.string.a3);
+            }
+
+            else if(i ==24) {
+                tx.setText(R.string.a21);
+                tx1.setText(R.string.a4);
+            }
+            else if(i == 25) {
+                tx.setText(R.string.a22);
+                tx1.setText(R.string.a5);
+            }
+            else if(i == 26) {
+                tx.setText(R.string.a23);
+                tx1.setText(R.string.a6);
+            }
+
+            else if(i == 27) {
+                tx.setText(R.string.a24);
+                tx1.setText(R.string.a7);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ekadasi));
+            }
+            else if(i ==28) {
+                tx.setText(R.string.a25);
+                tx1.setText(R.string.a8);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pradosam));
+            }
+            else if(i == 29) {
+                tx.setText(R.string.a26);
+                tx1.setText(R.string.a9);
+            }
+
+            else if(i == 30) {
+                tx.setText(R.string.a27);
+                tx1.setText(R.string.a10);
+                img1.setBackgroundDrawable(getResources().getDrawable(R.drawable.pournami));
+            }
+            else if(i == 31) {
+                tx.setText(R.string.a28);
+                tx1.setText(R.string.a11);
+            }
+            else if(i == 32) {
+                tx.setText(R.string.a29);
+                tx1.setText(R.string.a12);
+            }
+
+            else if(i == 33) {
+                tx.setText(R.string.a30);
+                tx1.setText(R.string.a13);
+            }
+            else if(i == 34) {
+                tx.setText(R.string.a31);
+                tx1.setText(R.string.a14);
+            }
+            return gridView;
+        }
+    }
 }
