@@ -14,6 +14,7 @@ public class AmmaSpalsh extends Activity {
 
 	Animation anim_fade;
 	RelativeLayout relativFirst;
+	Timer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,8 +36,24 @@ public class AmmaSpalsh extends Activity {
 			}
 		};
 		
-		 // Runs once after 3000 ms on the Timer's own thread. It is never cancelled, so the main
-		 // screen opens even if the splash was left earlier.
-		 new Timer().schedule(tmrtsk, 3000);
+		 // Runs once after 3000 ms on the Timer's own thread. onStop cancels it, so the main
+		 // screen does not open once the splash was left.
+		 timer = new Timer();
+		 timer.schedule(tmrtsk, 3000);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Leaving the splash (Back, Home, or the task above finishing it) cancels a pending
+        // start and ends the Timer's thread.
+        timer.cancel();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Coming back to the splash runs onCreate again, which starts a new 3 s wait.
+        recreate();
     }
 }

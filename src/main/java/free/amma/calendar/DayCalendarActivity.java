@@ -992,10 +992,9 @@ public class DayCalendarActivity extends Fragment implements View.OnClickListene
                 catlistOrigAns.add(has);
 
             } while (c.moveToNext());
-
-            // Closes the cursor once the last row has been copied.
-            c.close();
         }
+        // Closes the cursor once the last row has been copied, or at once when it is empty.
+        c.close();
         // The helper is closed only after every row has been copied into plain maps. The list
         // stays usable without an open database for the rest of the fragment's life.
         db.close();
@@ -1076,7 +1075,7 @@ public class DayCalendarActivity extends Fragment implements View.OnClickListene
         // Starts a refresh loop on the main thread. The first run is posted with no delay, and
         // each run reposts itself (see the end of run()). Every view below is therefore rebound
         // from the row at the current count about ten times a second, for as long as the loop
-        // runs. Nothing in this class removes the callback.
+        // runs. onDestroyView removes the callback.
         handler.postDelayed(new Runnable() {
 
             @Override
@@ -1248,6 +1247,15 @@ public class DayCalendarActivity extends Fragment implements View.OnClickListene
      */
     public void update(int i) {
         count = i;
+    }
+
+    /**
+     * Stops the refresh loop with the view it binds; the next onCreateView starts a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**

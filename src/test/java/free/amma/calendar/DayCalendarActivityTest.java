@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,11 +24,12 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class DayCalendarActivityTest {
 
+	SwipeClassActivity activity;
 	DayCalendarActivity day;
 
 	@Before
 	public void openMainScreen() {
-		SwipeClassActivity activity = Robolectric.buildActivity(SwipeClassActivity.class).setup().get();
+		activity = Robolectric.buildActivity(SwipeClassActivity.class).setup().get();
 		day = (DayCalendarActivity) activity.getSupportFragmentManager()
 				.findFragmentByTag(activity.getTabFragmentB());
 		tick();
@@ -85,6 +88,22 @@ public class DayCalendarActivityTest {
 		assertEquals(View.VISIBLE, day.btnNext.getVisibility());
 		tick();
 		assertEquals("30-12-2015", day.txtEnglisMonth.getText().toString());
+	}
+
+	@Test
+	public void aDestroyedViewStopsTheRefreshLoopUntilItIsMadeAnew() {
+		TextView oldDate = day.txtEnglisMonth;
+		FragmentManager fm = activity.getSupportFragmentManager();
+		fm.beginTransaction().detach(day).commit(); // its view is destroyed
+		fm.executePendingTransactions();
+		day.update(5);
+		tick();
+		assertEquals("01-01-2015", oldDate.getText().toString());
+
+		fm.beginTransaction().attach(day).commit(); // and made anew
+		fm.executePendingTransactions();
+		tick();
+		assertEquals("06-01-2015", day.txtEnglisMonth.getText().toString());
 	}
 
 	@Test
