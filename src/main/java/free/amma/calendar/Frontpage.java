@@ -148,7 +148,7 @@ public class Frontpage extends Fragment implements View.OnClickListener
 				btnPrev.setVisibility(View.VISIBLE);
 				btnNext.setVisibility(View.VISIBLE);
 				festDay=getResources().getStringArray(R.array.marfest);
-				gridcalendar.setAdapter(new NewAdaptetMar(this));
+				gridcalendar.setAdapter(new NewAdapterMar(this));
 				listFest.setAdapter(new NewAdapter1(this, festDay));
 				txtMonth.setText(R.string.mar);
 				txtTamilMonth.setText(R.string.m3);
@@ -3015,7 +3015,7 @@ public class Frontpage extends Fragment implements View.OnClickListener
 		    }
 		    else if(count==2){
 		    	festDay = getResources().getStringArray(R.array.marfest);
-		    	gridcalendar.setAdapter(new NewAdaptetMar(this));
+		    	gridcalendar.setAdapter(new NewAdapterMar(this));
 		    	listFest.setAdapter(new NewAdapter1(this,festDay));
 		    	txtMonth.setText(R.string.mar);
 		    	txtTamilMonth.setText(R.string.m3);
@@ -3117,7 +3117,7 @@ public class Frontpage extends Fragment implements View.OnClickListener
 		    }
 		    else if(count==2){
 		    	festDay = getResources().getStringArray(R.array.marfest);
-		    	gridcalendar.setAdapter(new NewAdaptetMar(this));
+		    	gridcalendar.setAdapter(new NewAdapterMar(this));
 		    	listFest.setAdapter(new NewAdapter1(this,festDay));
 		    	txtMonth.setText(R.string.mar);
 		    	txtTamilMonth.setText(R.string.m3);
@@ -4942,10 +4942,10 @@ public class Frontpage extends Fragment implements View.OnClickListener
    /***********************************************
     *                March                        *
     **********************************************/
-    class NewAdaptetMar extends BaseAdapter
+    class NewAdapterMar extends BaseAdapter
     {
         Frontpage con1;
-        public NewAdaptetMar(Frontpage frontpage) {
+        public NewAdapterMar(Frontpage frontpage) {
             Frontpage con1 = this.con1;
         }
 
