@@ -3196,7 +3196,6 @@ public class Frontpage extends Fragment implements View.OnClickListener
 	class NewAdapter extends BaseAdapter{
 			Frontpage con1;
 			public NewAdapter(Frontpage frontpage) {
-				Frontpage con1 = this.con1;
 			}
 		
 		@Override
@@ -3445,7 +3444,6 @@ public class Frontpage extends Fragment implements View.OnClickListener
 		Frontpage con1;
 
 		public NewAdapterApr(Frontpage frontpage) {
-			Frontpage con1 = this.con1;
 		}
 
 		/**
@@ -3626,7 +3624,6 @@ public class Frontpage extends Fragment implements View.OnClickListener
 		Frontpage con1;
 
 		public NewAdapterAug(Frontpage frontpage) {
-			Frontpage con1 = this.con1;
 		}
 
 		/**
@@ -3794,7 +3791,6 @@ public class Frontpage extends Fragment implements View.OnClickListener
 		Frontpage con1;
 
 		public NewAdapterDec(Frontpage frontpage) {
-			Frontpage con1 = this.con1;
 		}
 
 		/**
@@ -3975,7 +3971,6 @@ public class Frontpage extends Fragment implements View.OnClickListener
 		Frontpage con1;
 
 		public NewAdapterJune(Frontpage outer) {
-			Frontpage con1 = this.con1;
 		}
 
 		/**
@@ -4184,7 +4179,6 @@ public class Frontpage extends Fragment implements View.OnClickListener
 		Frontpage con1;
 
 		public NewAdapterJuly(Frontpage outer) {
-			Frontpage con1 = this.con1;
 		}
 
 		/**
@@ -4376,7 +4370,6 @@ public class Frontpage extends Fragment implements View.OnClickListener
 		Frontpage con1;
 
 		public NewAdapterFeb(Frontpage outer) {
-			Frontpage con1 = this.con1;
 		}
 
 		/**
@@ -4946,7 +4939,6 @@ public class Frontpage extends Fragment implements View.OnClickListener
     {
         Frontpage con1;
         public NewAdapterMar(Frontpage frontpage) {
-            Frontpage con1 = this.con1;
         }
 
         @Override
@@ -5158,7 +5150,6 @@ public class Frontpage extends Fragment implements View.OnClickListener
     {
         Frontpage con1;
         public NewAdapterSep(Frontpage frontpage) {
-            Frontpage con1 = this.con1;
         }
 
         @Override
@@ -5348,7 +5339,6 @@ public class Frontpage extends Fragment implements View.OnClickListener
     {
         Frontpage con1;
         public NewAdapterOct(Frontpage frontpage) {
-            Frontpage con1 = this.con1;
         }
 
         @Override
